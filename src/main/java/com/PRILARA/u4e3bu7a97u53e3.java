@@ -173,9 +173,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         try {
-            版本页面 = "http://192.168.4.1/client?command=info";
-            灯控页面 = "http://192.168.4.1/config?command=light";
-            WiFi页面 = "http://192.168.4.1/config?command=wifi";
+            版本页面 = "http://" + System.getProperty("device.address", "192.168.4.1") + "/client?command=info";
+            灯控页面 = "http://" + System.getProperty("device.address", "192.168.4.1") + "/config?command=light";
+            WiFi页面 = "http://" + System.getProperty("device.address", "192.168.4.1") + "/config?command=wifi";
 
             APMode = false;
             连接状态 = false;
@@ -519,7 +519,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             if(u7f51u7edcu64cdu4f5c.取网络状态()) {
                 数据报1.开始监听(1025); 
-                数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("Are You Espressif IOT Smart Device?", "GBK"), "255.255.255.255", 1025); 
+                数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("Are You Espressif IOT Smart Device?", "GBK"), System.getProperty("broadcast.address", "255.255.255.255"), 1025); 
 
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("未连接网络！");
