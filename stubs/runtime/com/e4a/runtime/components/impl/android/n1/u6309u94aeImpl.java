@@ -23,14 +23,14 @@ public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
     }
 
     public void 按下图片(String 图片) {
-        状态图片(new int[] {android.R.attr.state_pressed}, 图片);
+        加状态图片(new int[] {android.R.attr.state_pressed}, 图片);
     }
 
     public void 弹起图片(String 图片) {
-        状态图片(new int[0], 图片);
+        加状态图片(new int[0], 图片);
     }
 
-    private void 状态图片(int[] 状态, String 图片) {
+    private void 加状态图片(int[] 状态, String 图片) {
         if (!图片.isEmpty()) {
             状态图片.addState(状态, Drawable.createFromPath(图片));
             文本视图.setBackground(状态图片);
