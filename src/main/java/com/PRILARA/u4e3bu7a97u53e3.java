@@ -486,9 +486,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             if (编辑框3.内容().equals("") != true) {
                 页面地址 = WiFi页面; 
-                请求文本1 = "{\"Request\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"" + 编辑框3.内容(); 
+                请求文本1 = "{\"Request\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"" + 编辑框3.内容().replace("\\", "\\\\").replace("\"", "\\\""); 
                 请求文本2 = 请求文本1 + "\",\"password\":\""; 
-                请求文本3 = 请求文本2 + 编辑框4.内容();
+                请求文本3 = 请求文本2 + 编辑框4.内容().replace("\\", "\\\\").replace("\"", "\\\"");
                 编辑框1.内容(u7f51u7edcu64cdu4f5c.发送网络数据4(页面地址, 请求文本3 + "\",\"token\": \"1234567890123456789012345678901234567890\"}}}}", "GBK", 5000)); 
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入无线网络SSID！");
