@@ -337,6 +337,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间(); 
+                屏蔽值 = true; 
             } else {
                 if (APMode) {
                     WIFI管理1.置指定WIFI状态(NetID, (ConvHelpers.integer2boolean(1))); 
