@@ -40,7 +40,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j1_theTimerSearchesAgainEvery30Seconds() throws Exception {
+    public void theTimerSearchesAgainEvery30Seconds() throws Exception {
         启动();
         assertEquals("智控  设备未连接", 标题());
         灯.start();
@@ -49,7 +49,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j2_theLightsReplyConnectsToItsAddress() throws Exception {
+    public void theLightsReplyConnectsToItsAddress() throws Exception {
         连接();
         assertEquals("http://127.0.0.2/config?command=light", 窗口.灯控页面);
         assertEquals("http://127.0.0.2/config?command=wifi", 窗口.WiFi页面);
@@ -57,7 +57,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j3_theLightsStateFillsSlidersAndLabels() throws Exception {
+    public void theLightsStateFillsSlidersAndLabels() throws Exception {
         灯.freq = 300;
         灯.red = 10;
         灯.green = 20;
@@ -72,7 +72,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j4_movingASliderDimsTheLight() throws Exception {
+    public void movingASliderDimsTheLight() throws Exception {
         连接();
         移动(窗口.垂直滑块条1, 200);
         assertEquals("200", 文本(窗口.标签6));
@@ -84,7 +84,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j5_aPinButtonSwitchesThePin() throws Exception {
+    public void aPinButtonSwitchesThePin() throws Exception {
         连接();
         视图(窗口.标签10).performClick();
         视图(窗口.按钮2).performClick();
@@ -94,7 +94,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j6_aPickedPageShowsItsText() throws Exception {
+    public void aPickedPageShowsItsText() throws Exception {
         连接();
         视图(窗口.标签11).performClick();
         Spinner 下拉列表 = (Spinner) 视图(窗口.下拉列表框1);
@@ -109,7 +109,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j7_routerCredentialsReachTheLight() throws Exception {
+    public void routerCredentialsReachTheLight() throws Exception {
         连接();
         窗口.编辑框3.内容("home-net");
         窗口.编辑框4.内容("secret");
@@ -124,7 +124,7 @@ public class LightTest extends AppCase {
     }
 
     @Test
-    public void j8_threeSearchesWithoutReplyLoseTheLight() throws Exception {
+    public void threeSearchesWithoutReplyLoseTheLight() throws Exception {
         连接();
         灯.stop();
         视图(窗口.按钮15).performClick();

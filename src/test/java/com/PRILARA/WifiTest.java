@@ -59,14 +59,14 @@ public class WifiTest extends AppCase {
     }
 
     @Test
-    public void j1_startSwitchesWifiOn() throws Exception {
+    public void startSwitchesWifiOn() throws Exception {
         无线.setWifiEnabled(false);
         启动();
         assertTrue(无线.isWifiEnabled());
     }
 
     @Test
-    public void j10_softApAddsTheLightsNetworkOnceAndEnablesIt() throws Exception {
+    public void softApAddsTheLightsNetworkOnceAndEnablesIt() throws Exception {
         连在("home", 3);
         启动();
         选菜单("SoftAP模式");
@@ -83,7 +83,7 @@ public class WifiTest extends AppCase {
     }
 
     @Test
-    public void j11_stationModeReenablesTheRememberedNetwork() throws Exception {
+    public void stationModeReenablesTheRememberedNetwork() throws Exception {
         连在("home", 3);
         启动();
         选菜单("Station模式");
@@ -96,7 +96,7 @@ public class WifiTest extends AppCase {
     }
 
     @Test
-    public void j12_networkStateChangesGiveTitlesAndConnectedSearches() throws Exception {
+    public void networkStateChangesGiveTitlesAndConnectedSearches() throws Exception {
         启动();
         广播(NetworkInfo.State.CONNECTING);
         assertEquals("智控  正在连接设备", 标题());
@@ -118,7 +118,7 @@ public class WifiTest extends AppCase {
     }
 
     @Test
-    public void j13_backTwiceWithinTwoSecondsLeaves() throws Exception {
+    public void backTwiceWithinTwoSecondsLeaves() throws Exception {
         连在("home", 3);
         启动();
         选菜单("SoftAP模式");

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WindowTest extends AppCase {
     @Test
-    public void j1_startShowsLightPanelTabsAndMenu() throws Exception {
+    public void startShowsLightPanelTabsAndMenu() throws Exception {
         启动();
         assertEquals("智控  设备未连接", 标题());
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -31,7 +31,7 @@ public class WindowTest extends AppCase {
     }
 
     @Test
-    public void j9_eachTabShowsOnlyItsPanel() throws Exception {
+    public void eachTabShowsOnlyItsPanel() throws Exception {
         启动();
         Object[][] 标签与面板 = {{窗口.标签10, 窗口.面板2}, {窗口.标签11, 窗口.面板3}, {窗口.标签12, 窗口.面板4}, {窗口.标签9, 窗口.面板1}};
         Object[] 面板 = {窗口.面板1, 窗口.面板2, 窗口.面板3, 窗口.面板4};
@@ -46,7 +46,7 @@ public class WindowTest extends AppCase {
     }
 
     @Test
-    public void j14_adBannerIsABlankViewOnTheLightPanel() throws Exception {
+    public void adBannerIsABlankViewOnTheLightPanel() throws Exception {
         启动();
         assertTrue(视图(窗口.有米广告1).isShown());
         assertEquals(视图(窗口.面板1), 视图(窗口.有米广告1).getParent());
