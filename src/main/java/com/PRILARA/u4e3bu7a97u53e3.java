@@ -332,12 +332,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间(); 
-                屏蔽值 = true; 
+                屏蔽.set(true); 
             } else {
                 if (APMode) {
                     WIFI管理1.置指定WIFI状态(NetID, (ConvHelpers.integer2boolean(1))); 
@@ -345,7 +344,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序(); 
             } 
         } 
-        屏蔽.set(屏蔽值);
     }
 
     public void 标签9$被单击() {
@@ -401,18 +399,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 调光() {
-        String 页面地址,请求文本1,请求文本2,请求文本3,请求文本4,请求文本5,请求文本6,请求文本7;
         try {
             if (连接状态) {
-                页面地址 = 灯控页面; 
-                请求文本1 = "{\"freq\":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(垂直滑块条4.位置()).add(ByteVariant.getByteVariant((byte) 80)).getInteger());
-                请求文本2 = 请求文本1 + ",\"rgb\":{\"red\":"; 
-                请求文本3 = 请求文本2 + u8f6cu6362u64cdu4f5c.整数到文本(垂直滑块条1.位置());
-                请求文本4 = 请求文本3 + ",\"green\":"; 
-                请求文本5 = 请求文本4 + u8f6cu6362u64cdu4f5c.整数到文本(垂直滑块条2.位置());
-                请求文本6 = 请求文本5 + ",\"blue\":"; 
-                请求文本7 = 请求文本6 + u8f6cu6362u64cdu4f5c.整数到文本(垂直滑块条3.位置());
-                返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4(页面地址, 请求文本7 + "}}", "GBK", 100); 
+                返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4(灯控页面, "{\"freq\":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(垂直滑块条4.位置()).add(ByteVariant.getByteVariant((byte) 80)).getInteger())
+                        + ",\"rgb\":{\"red\":" + u8f6cu6362u64cdu4f5c.整数到文本(垂直滑块条1.位置())
+                        + ",\"green\":" + u8f6cu6362u64cdu4f5c.整数到文本(垂直滑块条2.位置())
+                        + ",\"blue\":" + u8f6cu6362u64cdu4f5c.整数到文本(垂直滑块条3.位置()) + "}}", "GBK", 100); 
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -483,14 +475,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void 按钮14$被单击() {
-        String 页面地址,请求文本1,请求文本2,请求文本3;
         try {
             if (编辑框3.内容().equals("") != true) {
-                页面地址 = WiFi页面; 
-                请求文本1 = "{\"Request\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"" + 编辑框3.内容().replace("\\", "\\\\").replace("\"", "\\\""); 
-                请求文本2 = 请求文本1 + "\",\"password\":\""; 
-                请求文本3 = 请求文本2 + 编辑框4.内容().replace("\\", "\\\\").replace("\"", "\\\"");
-                编辑框1.内容(u7f51u7edcu64cdu4f5c.发送网络数据4(页面地址, 请求文本3 + "\",\"token\": \"1234567890123456789012345678901234567890\"}}}}", "GBK", 5000)); 
+                编辑框1.内容(u7f51u7edcu64cdu4f5c.发送网络数据4(WiFi页面, "{\"Request\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"" + 编辑框3.内容().replace("\\", "\\\\").replace("\"", "\\\"")
+                        + "\",\"password\":\"" + 编辑框4.内容().replace("\\", "\\\\").replace("\"", "\\\"")
+                        + "\",\"token\": \"1234567890123456789012345678901234567890\"}}}}", "GBK", 5000)); 
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入无线网络SSID！");
             } 
