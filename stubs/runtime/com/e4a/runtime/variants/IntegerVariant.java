@@ -1,4 +1,4 @@
-// Stands in for the runtime (com.e4a.runtime) that the form imports: a int as a variant.
+// Stands in for the runtime (com.e4a.runtime) that the form imports: an int as a variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

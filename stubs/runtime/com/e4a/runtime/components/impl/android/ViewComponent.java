@@ -8,7 +8,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class ViewComponent {
     public final View 视图;
-    private final AbsoluteLayout.LayoutParams 布局参数 = new AbsoluteLayout.LayoutParams(-2, -2, 0, 0);
+    private final AbsoluteLayout.LayoutParams 布局参数 = new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, 0, 0);
 
     public ViewComponent(u7a97u53e3 容器, View 视图) {
         this.视图 = 视图;
